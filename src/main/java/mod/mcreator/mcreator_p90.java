@@ -1,0 +1,234 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the p90 item, its bullet entity type and the setup hooks that register them.
+ */
+public class mcreator_p90 {
+
+	public void generateSurface(World world, Random random, int i, int j) {
+
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * The id changes on every launch, so nothing should store it or compare it across runs.
+	 */
+	public void preInit(FMLPreInitializationEvent event) {
+		// Entity id is derived from a random UUID
+		int id = MathHelper.func_188210_a().hashCode();
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletp90", id, instance, 64, 1, true);
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+		// Only the client binds metadata 0 of the item to the inventory variant of
+		// LancerWarMod:p90.
+		if (event.getSide() == Side.CLIENT) {
+
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("LancerWarMod:p90", "inventory"));
+
+		}
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	/**
+	 * This class is the one registered and rendered as the bullet. The bullets actually fired are
+	 * anonymous subclasses of it that add the block checks.
+	 */
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+	}
+
+	public static Object instance;
+
+	/**
+	 * The constructor registers the item under "p90", so it must run once; the static field block
+	 * holds the single instance.
+	 */
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			super();
+			this.func_77656_e(100000);
+			this.field_77777_bU = (int) 1;
+			this.func_77664_n();
+			this.func_77655_b("p90");
+
+			GameRegistry.registerItem(this, "p90");
+			this.func_77637_a(mcreator_flansModGunstab.tab);
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+
+			return EnumAction.BOW;
+
+		}
+
+		@SuppressWarnings("deprecation")
+		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World,
+				EntityPlayer par3EntityPlayer, EnumHand hand) {
+			// flag is set by the player ability field or by any level of the enchantment. It lets
+			// the shot skip the ammo check, and it also stops ammo being taken below.
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+
+			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_p90AMMO.block))) {
+				// f is 2, which gives a speed argument of f * 2.0F = 4.0 and adds f * 0.5F = 1.0
+				// to the sound pitch.
+				int j = 2;
+				float f = (float) j;
+
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
+					@Override
+					public void func_70100_b_(EntityPlayer entity) {
+						super.func_70100_b_(entity);
+						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+						World world = this.field_70170_p;
+					}
+
+					// The parent update runs first, so the checks below use the position it leaves
+					// for this tick.
+					public void func_70071_h_() {
+						super.func_70071_h_();
+						// Block coordinates come from the minimum corner of the bounding box, not
+						// its centre, and each is nudged by 0.001 before conversion.
+						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+						World world = this.field_70170_p;
+						EntityPlayer player = par3EntityPlayer;
+						// Once the bullet is at or next to a non-air block, remove that block and despawn
+						if (!((getBlock(world, x, y, z) == Blocks.field_150350_a)) || (!((getBlock(world, x, y - 1, z) == Blocks.field_150350_a)))
+								|| (!((getBlock(world, x, y + 1, z) == Blocks.field_150350_a)))
+								|| (!((getBlock(world, x + 1, y, z) == Blocks.field_150350_a)))
+								|| (!((getBlock(world, x - 1, y, z) == Blocks.field_150350_a)))
+								|| (!((getBlock(world, x, y, z + 1) == Blocks.field_150350_a)))
+								|| (!((getBlock(world, x, y, z - 1) == Blocks.field_150350_a)))) {
+							// Only the block at (x, y, z) is removed, with no drop call, even when
+							// a neighbour set off the check.
+							world.func_175698_g(new BlockPos(x, y, z));
+							func_70076_C();
+						}
+					}
+				};
+
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
+						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+
+				entityarrow.func_70243_d(false);
+
+				entityarrow.func_70239_b(5.0);
+
+				entityarrow.func_70240_a(1);
+
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+
+				// The casts truncate and 0.5 is added below, so a player at x = 12.7 hears the
+				// sound at 12.5.
+				int j1 = (int) par3EntityPlayer.field_70165_t;
+				int k1 = (int) par3EntityPlayer.field_70163_u;
+				int l1 = (int) par3EntityPlayer.field_70161_v;
+
+				// Pitch is 1 / (1.2 to 1.6) + 1.0, roughly 1.63 to 1.83 for f = 2.
+				par2World.func_184148_a((EntityPlayer) null, j1 + 0.5D, k1 + 0.5D, l1 + 0.5D, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+
+				if (flag) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					// Exactly one ammo item is taken, and only when flag is false. This runs on
+					// both sides, before the spawn check.
+					par3EntityPlayer.field_71071_by.func_174925_a(
+							new ItemStack(mcreator_p90AMMO.block).func_77973_b(), -1, 1, null);
+				}
+
+				// Only the spawn depends on field_72995_K; the damage, sound and ammo steps above
+				// run either way.
+				if (!par2World.field_72995_K) {
+					par2World.func_72838_d(entityarrow);
+				}
+			}
+			// SUCCESS is returned even when no ammo was found and nothing fired.
+			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+		}
+
+		public Block getBlock(World par1World, int i, int j, int k) {
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		}
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_bulletFly.block).func_77973_b(),
+						Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	/**
+	 * Class initialisation builds the one item instance, and its constructor registers it.
+	 */
+	public static Item block = new ItemgGUN();
+}

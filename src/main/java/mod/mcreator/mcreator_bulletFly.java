@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the bulletFly item, whose sprite every bullet of the mod is drawn as.
+ */
+public class mcreator_bulletFly {
+
+	public void load(FMLInitializationEvent event) {
+		// The Minecraft class exists only on the client, so model registration is skipped on a
+		// dedicated server.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("LancerWarMod:bulletFly", "inventory"));
+	}
+
+	/**
+	 * Building the item also registers it, so registration happens once, when this class is first
+	 * initialised.
+	 */
+	public static Item block = new ItemBulletFly();
+
+	static class ItemBulletFly extends Item {
+		public ItemBulletFly() {
+			this.func_77655_b("bulletFly");
+			GameRegistry.registerItem(this, "bulletFly");
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the g3SeriesAmmo item, the ammo that the g36CA checks for and takes one of with each shot.
+ */
+public class mcreator_g3SeriesAmmo {
+
+	public void load(FMLInitializationEvent event) {
+		// The Minecraft class exists only on the client, so model registration is skipped on a
+		// dedicated server.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("LancerWarMod:g3SeriesAmmo", "inventory"));
+	}
+
+	/**
+	 * Building the item also registers it, so registration happens once, when this class is first
+	 * initialised.
+	 */
+	public static Item block = new ItemAmmo();
+
+	static class ItemAmmo extends Item {
+		public ItemAmmo() {
+			this.func_77655_b("g3SeriesAmmo");
+			GameRegistry.registerItem(this, "g3SeriesAmmo");
+			this.func_77637_a(mcreator_flansModGunstab.tab);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft 1.10.2) for this mod: an attribute's name and default value.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute {
+	public final String name;
+	public final double defaultValue;
+
+	public RangedAttribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.10.2) for this mod.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -98,8 +98,9 @@ public class Loader {
 			Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 			System.out.println("Item models (" + models.size() + "):");
 			for (ResourceLocation name : Item.field_150901_e.getKeys()) {
-				if (models.containsKey(Item.field_150901_e.func_82594_a(name)))
-					System.out.println("  " + name + ": " + models.get(Item.field_150901_e.func_82594_a(name)));
+				Map<Integer, ModelResourceLocation> itemModels = models.get(Item.field_150901_e.func_82594_a(name));
+				if (itemModels != null)
+					System.out.println("  " + name + ": " + itemModels);
 			}
 			System.out.println("Entity renderers (" + RenderingRegistry.renderers.size() + "):");
 			for (Map.Entry<Class<? extends Entity>, Render> renderer : RenderingRegistry.renderers.entrySet()) {

@@ -66,7 +66,7 @@ public class mcreator_dragnuv {
 	public void preInit(FMLPreInitializationEvent event) {
 		
 		{
-			int entityID = MathHelper.func_188210_a().hashCode();
+			int entityID = 1;
 			// Tracking range is 64, update interval is 1 and velocity updates are on. The name
 			// includes the gun, so each file's projectile registers under its own name.
 			EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletdragnuv", entityID, instance, 64, 1, true);

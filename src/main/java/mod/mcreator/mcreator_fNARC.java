@@ -66,7 +66,7 @@ public class mcreator_fNARC {
 	public void preInit(FMLPreInitializationEvent event) {
 		
 		{
-			int entityID = MathHelper.func_188210_a().hashCode();
+			int entityID = 2;
 			// Tracking range is 64, update interval is 1 and velocity updates are on. The name
 			// includes the gun, so this projectile registers apart from the other guns'.
 			EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletfNARC", entityID, instance, 64, 1, true);

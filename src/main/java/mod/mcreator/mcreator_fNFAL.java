@@ -66,7 +66,7 @@ public class mcreator_fNFAL {
 	public void preInit(FMLPreInitializationEvent event) {
 		
 		{
-			int entityID = MathHelper.func_188210_a().hashCode();
+			int entityID = 3;
 			// Tracking range is 64, update interval is 1 and velocity updates are on. The gun name
 			// in "entityBulletfNFAL" keeps this registration distinct from the other guns'.
 			EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletfNFAL", entityID, instance, 64, 1, true);

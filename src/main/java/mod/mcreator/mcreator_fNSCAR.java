@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_fNSCAR {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		// Tracking range 64, update frequency 1, velocity updates on. instance is passed as the
 		// owning mod object, so it must be set before preInit runs.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletfNSCAR", entityID, instance, 64, 1, true);

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_g36CA {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5;
 		// Tracking range 64, update frequency 1, velocity updates on. instance must be assigned
 		// before this runs.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletg36CA", entityID, instance, 64, 1, true);

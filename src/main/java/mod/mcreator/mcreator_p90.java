@@ -52,11 +52,10 @@ public class mcreator_p90 {
 	}
 
 	/**
-	 * The id changes on every launch, so nothing should store it or compare it across runs.
+	 * The id is fixed and belongs to no other entity of the mod, so the client and the server agree on it.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id is derived from a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 7;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletp90", id, instance, 64, 1, true);
 
 	}

@@ -55,16 +55,15 @@ public class mcreator_soldier {
 	public static Object instance;
 
     public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from a hashCode, so it can be any int value, negative included. A new value
-		// is computed on each call.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so the client and the server agree on it. Each of the mod's entities has its own.
+		mobid = 8;
 		EntityRegistry.registerModEntity(Entitysoldier.class, "soldier",
 				mobid, instance, 64, 1, true, 0x0c2807, 0x908f3a);
 		// Spawn weight 20 in groups of 3 to 5, in every biome the registry holds at this point.
 		EntityRegistry.addSpawn(Entitysoldier.class, 20, 3, 5, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 		DungeonHooks.addDungeonMob("soldier", 180);
-		// The projectile gets its own id, computed the same way as the mob's.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The projectile gets its own id, the next one after the mob's.
+		int entityID = 9;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletsoldier", entityID, instance, 64, 1, true);
     }
 
@@ -235,7 +234,7 @@ public class mcreator_soldier {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
+			Entity entity = source.func_76346_g();
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71064_a(mcreator_sniper.achievement, (int) 1);
 
@@ -248,10 +247,6 @@ public class mcreator_soldier {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			{
-                super.func_180430_e(distance, damageMultiplier);
-
-			}
 
 		}
 	}

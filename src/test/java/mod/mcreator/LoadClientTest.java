@@ -86,7 +86,10 @@ public class LoadClientTest {
 
 		List<String> entities = new ArrayList<>();
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations) {
-			entities.add(entity.name.substring("LancerWarMod.".length()));
+			String name = entity.name.substring("LancerWarMod.".length());
+			entities.add(name);
+			// The same id on the client and on a dedicated server, and one for each entity.
+			assertEquals(entity.name, ENTITIES.indexOf(name) + 1, entity.id);
 			assertSame(LancerWarMod.instance, entity.mod);
 			if (entity.name.equals("LancerWarMod.soldier"))
 				assertArrayEquals(new int[] { 0x0c2807, 0x908f3a }, entity.egg);

@@ -111,11 +111,11 @@ public class SoldierTest {
 		assertSame(sound("entity.player.death"), soldier.func_184615_bR());
 		assertEquals(1.0F, soldier.func_70599_aP(), 0);
 		assertTrue(soldier.func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND, null));
-		// The override calls the game's fall twice: 7 damage each for 10 blocks.
+		// A fall of 10 blocks costs 7, once.
 		soldier.func_180430_e(10, 1);
-		assertEquals(30 - 14, soldier.func_110143_aJ(), 0);
+		assertEquals(30 - 7, soldier.func_110143_aJ(), 0);
 		soldier.func_70077_a(new EntityLightningBolt(world));
-		assertEquals(30 - 14 - 5, soldier.func_110143_aJ(), 0);
+		assertEquals(30 - 7 - 5, soldier.func_110143_aJ(), 0);
 	}
 
 	@Test

@@ -79,7 +79,7 @@ public class Loader {
 			System.out.println("  " + name);
 		System.out.println("Mod entities (" + EntityRegistry.registrations.size() + "):");
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations) {
-			System.out.println("  " + entity.name + ": " + entity.entityClass.getName() + (entity.mod == mod ? ", with the mod instance" : "")
+			System.out.println("  " + entity.name + ", id " + entity.id + ": " + entity.entityClass.getName() + (entity.mod == mod ? ", with the mod instance" : "")
 					+ (entity.egg == null ? "" : String.format(", egg %06x %06x", entity.egg[0], entity.egg[1])));
 		}
 		System.out.println("Spawns:");

@@ -15,12 +15,12 @@ public class EntityRegistry {
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange,
 			int updateFrequency, boolean sendsVelocityUpdates) {
-		registrations.add(new EntityRegistration(entityClass, entityName, mod, null));
+		registrations.add(new EntityRegistration(entityClass, entityName, id, mod, null));
 	}
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange,
 			int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-		registrations.add(new EntityRegistration(entityClass, entityName, mod, new int[] { eggPrimary, eggSecondary }));
+		registrations.add(new EntityRegistration(entityClass, entityName, id, mod, new int[] { eggPrimary, eggSecondary }));
 	}
 
 	/** Adds the entry to each biome's list of that type, or updates the entry the class has there. */
@@ -36,15 +36,18 @@ public class EntityRegistry {
 		public final Class<? extends Entity> entityClass;
 		/** "modid.name" */
 		public final String name;
+		/** The mod's own id for the entity, which spawn messages carry from the server to the client. */
+		public final int id;
 		public final Object mod;
 		/** The spawn egg's two colours, or null for an entity without an egg. */
 		public final int[] egg;
 
-		EntityRegistration(Class<? extends Entity> entityClass, String entityName, Object mod, int[] egg) {
+		EntityRegistration(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int[] egg) {
 			if (mod == null || mod != Loader.mod())
 				throw new IllegalArgumentException("Not the instance of a loaded mod: " + mod);
 			this.entityClass = entityClass;
 			this.name = Loader.modid() + "." + entityName;
+			this.id = id;
 			this.mod = mod;
 			this.egg = egg;
 		}

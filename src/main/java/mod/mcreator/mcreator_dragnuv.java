@@ -155,10 +155,10 @@ public class mcreator_dragnuv {
 					int k = (int) par3EntityPlayer.field_70161_v;
 					// With r from nextFloat in [0, 1), the last argument is 1 / (1.2 + 0.4r) +
 					// 2.5, about 3.13 to 3.33.
-					par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
+					par2World.func_184148_a(null, i + 0.5, j + 0.5,
 							k + 0.5,
-							((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast"))),
-							SoundCategory.NEUTRAL, (float) 1.0f, 1.0f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast")),
+							SoundCategory.NEUTRAL, 1.0f, 1.0f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

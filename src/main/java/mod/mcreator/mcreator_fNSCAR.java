@@ -68,7 +68,7 @@ public class mcreator_fNSCAR {
 		// that item back.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						((new ItemStack(mcreator_bulletFly.block, (int) (1)))).func_77973_b(),
+						new ItemStack(mcreator_bulletFly.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af())
 				);
 	}
@@ -89,7 +89,7 @@ public class mcreator_fNSCAR {
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			func_77656_e((int) (100000));
+			func_77656_e(100000);
 			field_77777_bU = 1;
 			func_77664_n();
 			// Keep this name, the registry name and the model path in load identical.
@@ -108,7 +108,7 @@ public class mcreator_fNSCAR {
 			// When flag is set, a shot needs no ammo, takes none, and the projectile can only be
 			// picked up in creative.
 			boolean flag = ((par3EntityPlayer.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0));
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_fNSCARAmmo.block, (int) (1)))) {
+			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_fNSCARAmmo.block, 1))) {
 				// f is used twice. f * 2.0F = 6.0 goes to the launch call, and f * 0.5F = 1.5 is
 				// added to the sound pitch.
 				float f = 3.0F;
@@ -154,7 +154,7 @@ public class mcreator_fNSCAR {
 				entityarrow.func_70243_d(false);
 				// Per-gun tuning: g36CA passes 4 and 2 here.
 				entityarrow.func_70239_b(7);
-				entityarrow.func_70240_a((int) 1);
+				entityarrow.func_70240_a(1);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				 {
 					int i = (int) (par3EntityPlayer.field_70165_t);
@@ -162,7 +162,7 @@ public class mcreator_fNSCAR {
 					int k = (int) (par3EntityPlayer.field_70161_v);
 					// Casting truncates toward zero, so x = -3.7 plays at -2.5. Pitch is 1 / (1.2
 					// to 1.6) + 1.5, roughly 2.13 to 2.33.
-					par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast_far"))), SoundCategory.NEUTRAL, 1.0F,
+					par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast_far")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
 				if (flag) {
@@ -170,7 +170,7 @@ public class mcreator_fNSCAR {
 				} else {
 					// This must name the same ammo item as the check above.
 					par3EntityPlayer.field_71071_by
-							.func_174925_a(new ItemStack(mcreator_fNSCARAmmo.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(mcreator_fNSCARAmmo.block, 1).func_77973_b(), -1, 1, null);
 				}
 				// Only the spawn depends on field_72995_K. Damage, sound and ammo removal run
 				// either way.

@@ -66,7 +66,7 @@ public class mcreator_g36CA {
 		// Renders the projectile as the mcreator_bulletFly item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						((new ItemStack(mcreator_bulletFly.block, (int) (1)))).func_77973_b(),
+						new ItemStack(mcreator_bulletFly.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af())
 				);
 	}
@@ -87,7 +87,7 @@ public class mcreator_g36CA {
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			func_77656_e((int) (100000));
+			func_77656_e(100000);
 			field_77777_bU = 1;
 			func_77664_n();
 			// Must match the registry name below and the "g36CA" model path in load.
@@ -106,7 +106,7 @@ public class mcreator_g36CA {
 			// With flag set, ammo is neither required nor taken, and pickup is limited to
 			// creative.
 			boolean flag = ((par3EntityPlayer.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0));
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_g3SeriesAmmo.block, (int) (1)))) {
+			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_g3SeriesAmmo.block, 1))) {
 				// f * 2.0F = 6.0 feeds the launch call, and f * 0.5F = 1.5 shifts the pitch.
 				float f = 3.0F;
 				// Captures this item and par3EntityPlayer. getBlock is ItemgGUN.getBlock.
@@ -150,7 +150,7 @@ public class mcreator_g36CA {
 				entityarrow.func_70243_d(false);
 				// Per-gun tuning: fNSCAR passes 7 and 1.
 				entityarrow.func_70239_b(4);
-				entityarrow.func_70240_a((int) 2);
+				entityarrow.func_70240_a(2);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				 {
 					int i = (int) (par3EntityPlayer.field_70165_t);
@@ -158,7 +158,7 @@ public class mcreator_g36CA {
 					int k = (int) (par3EntityPlayer.field_70161_v);
 					// x = 12.7 plays at 12.5, but x = -3.7 plays at -2.5. Pitch falls between
 					// about 2.13 and 2.33.
-					par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast"))), SoundCategory.NEUTRAL, 1.0F,
+					par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
 				if (flag) {
@@ -166,7 +166,7 @@ public class mcreator_g36CA {
 				} else {
 					// Uses mcreator_g3SeriesAmmo, the same item as the check above.
 					par3EntityPlayer.field_71071_by
-							.func_174925_a(new ItemStack(mcreator_g3SeriesAmmo.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(mcreator_g3SeriesAmmo.block, 1).func_77973_b(), -1, 1, null);
 				}
 				// Ammo, damage and sound are handled regardless of field_72995_K.
 				if (!par2World.field_72995_K) {

@@ -106,7 +106,7 @@ public class mcreator_mp5D {
 		public ItemgGUN() {
 			super();
 			this.func_77656_e(100000);
-			this.field_77777_bU = (int) 1;
+			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("mp5D");
 
@@ -194,7 +194,7 @@ public class mcreator_mp5D {
 				int l1 = (int) par3EntityPlayer.field_70161_v;
 
 				// Pitch is 1 / (1.2 to 1.6) + 2.5, roughly 3.13 to 3.33 for f = 5.
-				par2World.func_184148_a((EntityPlayer) null, j1 + 0.5D, k1 + 0.5D, l1 + 0.5D, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.attack_iron_door")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_184148_a(null, j1 + 0.5D, k1 + 0.5D, l1 + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.attack_iron_door")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -99,7 +99,7 @@ public class mcreator_soldier {
 		// The projectile is drawn as a flat sprite of the mcreator_bulletFly item. This needs that
 		// item to exist before renderers are registered.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
-				Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_bulletFly.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_bulletFly.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -137,7 +137,7 @@ public class mcreator_soldier {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityDragon.class, 6.0F));
 			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
 			// Move speed 1.25, at most one shot per 20 ticks, and only within 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double)1.25F, 20, 10.0F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			func_96094_a("Enemy Team Soldier");
 			func_174805_g(true);
 		}
@@ -145,11 +145,11 @@ public class mcreator_soldier {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			// The guard skips the damage value of 5 when that attribute is not present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		protected void addRandomArmor() {
@@ -175,28 +175,28 @@ public class mcreator_soldier {
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_ak74.block, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_ak74.block, 1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override
@@ -236,7 +236,7 @@ public class mcreator_soldier {
 			int z = (int) this.field_70161_v;
 			Entity entity = source.func_76346_g();
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_sniper.achievement, (int) 1);
+				((EntityPlayer) entity).func_71064_a(mcreator_sniper.achievement, 1);
 
 		}
 

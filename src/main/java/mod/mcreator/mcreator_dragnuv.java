@@ -51,7 +51,7 @@ public class mcreator_dragnuv {
 	public void registerRenderers() {
 		// This can only be called on the client. Each projectile is drawn as the
 		// mcreator_bulletFly item through RenderSnowball.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_bulletFly.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_bulletFly.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -107,11 +107,6 @@ public class mcreator_dragnuv {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						final World world = this.field_70170_p;
-						
 					}
 
 					// removes the block at the projectile's position and the projectile itself
@@ -125,7 +120,6 @@ public class mcreator_dragnuv {
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						final World world = this.field_70170_p;
-						final EntityPlayer player = par3EntityPlayer;
 						// This checks the projectile's own cell and its six face neighbours, after
 						// super has run for this tick.
 						if ((getBlock(world, i, j, k) != Blocks.field_150350_a || getBlock(world, i, j - 1, k) != Blocks.field_150350_a
@@ -164,15 +158,13 @@ public class mcreator_dragnuv {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// This takes one of the same ammo item checked above, so keep the two in step.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_dragnuvAmmo.block).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_dragnuvAmmo.block, -1, 1, null);
 				}
 				// Only the spawn is guarded. The stack call, the sound and the ammo removal above
 				// run either way.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				final World world = par2World;
-				final EntityPlayer player = par3EntityPlayer;
 			}
 			// SUCCESS is returned even when nothing was fired.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

@@ -64,11 +64,10 @@ public class mcreator_fNSCAR {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		// The projectile is drawn as the mcreator_bulletFly item; the stack is built only to read
-		// that item back.
+		// The projectile is drawn as the mcreator_bulletFly item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_bulletFly.block, 1).func_77973_b(),
+						mcreator_bulletFly.block,
 						Minecraft.func_71410_x().func_175599_af())
 				);
 	}
@@ -118,10 +117,6 @@ public class mcreator_fNSCAR {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-						World world = field_70170_p;
 					}
 
 					@Override
@@ -133,7 +128,6 @@ public class mcreator_fNSCAR {
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = field_70170_p;
-						EntityPlayer player1 = par3EntityPlayer;
 						// Checks the cell and its six face neighbours. Any one of them can trigger
 						// the branch, but only the centre cell is acted on.
 						if ((getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a)
@@ -170,16 +164,12 @@ public class mcreator_fNSCAR {
 				} else {
 					// This must name the same ammo item as the check above.
 					par3EntityPlayer.field_71071_by
-							.func_174925_a(new ItemStack(mcreator_fNSCARAmmo.block, 1).func_77973_b(), -1, 1, null);
+							.func_174925_a(mcreator_fNSCARAmmo.block, -1, 1, null);
 				}
 				// Only the spawn depends on field_72995_K. Damage, sound and ammo removal run
 				// either way.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				 {
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
 				}
 			}
 			// SUCCESS is returned even when nothing was fired.

@@ -66,7 +66,7 @@ public class mcreator_g36CA {
 		// Renders the projectile as the mcreator_bulletFly item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_bulletFly.block, 1).func_77973_b(),
+						mcreator_bulletFly.block,
 						Minecraft.func_71410_x().func_175599_af())
 				);
 	}
@@ -114,10 +114,6 @@ public class mcreator_g36CA {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-						World world = field_70170_p;
 					}
 
 					@Override
@@ -129,7 +125,6 @@ public class mcreator_g36CA {
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = field_70170_p;
-						EntityPlayer player1 = par3EntityPlayer;
 						// Seven cells are tested, and any non-match removes the centre cell and
 						// the projectile.
 						if ((getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a)
@@ -166,15 +161,11 @@ public class mcreator_g36CA {
 				} else {
 					// Uses mcreator_g3SeriesAmmo, the same item as the check above.
 					par3EntityPlayer.field_71071_by
-							.func_174925_a(new ItemStack(mcreator_g3SeriesAmmo.block, 1).func_77973_b(), -1, 1, null);
+							.func_174925_a(mcreator_g3SeriesAmmo.block, -1, 1, null);
 				}
 				// Ammo, damage and sound are handled regardless of field_72995_K.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				 {
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
 				}
 			}
 			// Returned even when there was no ammo to fire.

@@ -135,16 +135,11 @@ public class mcreator_mp5D {
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_mp5Ammo.block))) {
 				// f is 5, which gives a speed argument of f * 2.0F = 10.0 and adds f * 0.5F = 2.5
 				// to the sound pitch.
-				int j = 5;
-				float f = (float) j;
+				float f = 5;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
 					}
 
 					public void func_70071_h_() {
@@ -157,7 +152,6 @@ public class mcreator_mp5D {
 						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						EntityPlayer player = par3EntityPlayer;
 						// Once the bullet is at or next to a non-air block, drop and remove that block and despawn
 						if (!((getBlock(world, x, y, z) == Blocks.field_150350_a)) || (!((getBlock(world, x, y - 1, z) == Blocks.field_150350_a)))
 								|| (!((getBlock(world, x, y + 1, z) == Blocks.field_150350_a)))
@@ -202,7 +196,7 @@ public class mcreator_mp5D {
 					// Exactly one ammo item is taken, and only when flag is false. This runs on
 					// both sides, before the spawn check.
 					par3EntityPlayer.field_71071_by.func_174925_a(
-							new ItemStack(mcreator_mp5Ammo.block).func_77973_b(), -1, 1, null);
+							mcreator_mp5Ammo.block, -1, 1, null);
 				}
 
 				// Only the spawn depends on field_72995_K; the damage, sound and ammo steps above
@@ -224,7 +218,7 @@ public class mcreator_mp5D {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_bulletFly.block).func_77973_b(),
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_bulletFly.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 

@@ -135,17 +135,12 @@ public class mcreator_p90 {
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_p90AMMO.block))) {
 				// f is 2, which gives a speed argument of f * 2.0F = 4.0 and adds f * 0.5F = 1.0
 				// to the sound pitch.
-				int j = 2;
-				float f = (float) j;
+				float f = 2;
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
 					}
 
 					// The parent update runs first, so the checks below use the position it leaves
@@ -158,7 +153,6 @@ public class mcreator_p90 {
 						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						EntityPlayer player = par3EntityPlayer;
 						// Once the bullet is at or next to a non-air block, remove that block and despawn
 						if (!((getBlock(world, x, y, z) == Blocks.field_150350_a)) || (!((getBlock(world, x, y - 1, z) == Blocks.field_150350_a)))
 								|| (!((getBlock(world, x, y + 1, z) == Blocks.field_150350_a)))
@@ -200,7 +194,7 @@ public class mcreator_p90 {
 					// Exactly one ammo item is taken, and only when flag is false. This runs on
 					// both sides, before the spawn check.
 					par3EntityPlayer.field_71071_by.func_174925_a(
-							new ItemStack(mcreator_p90AMMO.block).func_77973_b(), -1, 1, null);
+							mcreator_p90AMMO.block, -1, 1, null);
 				}
 
 				// Only the spawn depends on field_72995_K; the damage, sound and ammo steps above
@@ -222,7 +216,7 @@ public class mcreator_p90 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_bulletFly.block).func_77973_b(),
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_bulletFly.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 

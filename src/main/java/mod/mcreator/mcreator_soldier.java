@@ -99,7 +99,7 @@ public class mcreator_soldier {
 		// The projectile is drawn as a flat sprite of the mcreator_bulletFly item. This needs that
 		// item to exist before renderers are registered.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
-				Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_bulletFly.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				Minecraft.func_71410_x().func_175598_ae(), mcreator_bulletFly.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -158,7 +158,7 @@ public class mcreator_soldier {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_ak74Ammo.block).func_77973_b(), 1);
+			this.func_145779_a(mcreator_ak74Ammo.block, 1);
 		}
 
 		/**
@@ -181,7 +181,7 @@ public class mcreator_soldier {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_ak74.block, 1).func_77973_b();
+			return mcreator_ak74.block;
 		}
 
 		@Override
@@ -209,9 +209,6 @@ public class mcreator_soldier {
 
 			// Always reports the interaction as handled, whatever the parent call returned.
 			super.func_184645_a(sourceentity, hand, itemstack);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			return true;
 
@@ -220,10 +217,6 @@ public class mcreator_soldier {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -231,9 +224,6 @@ public class mcreator_soldier {
 		public void func_70645_a(DamageSource source) {
 
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = source.func_76346_g();
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71064_a(mcreator_sniper.achievement, 1);
@@ -243,10 +233,6 @@ public class mcreator_soldier {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 	}

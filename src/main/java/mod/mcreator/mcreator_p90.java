@@ -181,12 +181,12 @@ public class mcreator_p90 {
 
 				// The casts truncate and 0.5 is added below, so a player at x = 12.7 hears the
 				// sound at 12.5.
-				int j1 = (int) par3EntityPlayer.field_70165_t;
-				int k1 = (int) par3EntityPlayer.field_70163_u;
-				int l1 = (int) par3EntityPlayer.field_70161_v;
+				int x = (int) par3EntityPlayer.field_70165_t;
+				int y = (int) par3EntityPlayer.field_70163_u;
+				int z = (int) par3EntityPlayer.field_70161_v;
 
 				// Pitch is 1 / (1.2 to 1.6) + 1.0, roughly 1.63 to 1.83 for f = 2.
-				par2World.func_184148_a(null, j1 + 0.5D, k1 + 0.5D, l1 + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -60,7 +60,7 @@ public class mcreator_soldier {
 		EntityRegistry.registerModEntity(Entitysoldier.class, "soldier",
 				mobid, instance, 64, 1, true, 0x0c2807, 0x908f3a);
 		// Spawn weight 20 in groups of 3 to 5, in every biome the registry holds at this point.
-		EntityRegistry.addSpawn(Entitysoldier.class, 20, 3, 5, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entitysoldier.class, 20, 3, 5, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 		DungeonHooks.addDungeonMob("soldier", 180);
 		// The projectile gets its own id, the next one after the mob's.
 		int entityID = 9;
@@ -68,7 +68,7 @@ public class mcreator_soldier {
     }
 
 	// Collects every registered biome into an array
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		// Order follows the registry's iterator. An empty registry yields an empty array.
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
@@ -168,14 +168,14 @@ public class mcreator_soldier {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim at the target's eye height less 1.1, then add 0.2 of the horizontal distance so
-			// the shot arcs. For example, with d1 = 6 and d3 = 8 the distance is 10 and f1 = 2.0,
+			// the shot arcs. For example, with dx = 6 and dz = 8 the distance is 10 and arc = 2.0,
 			// so the shot aims 2 blocks higher.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

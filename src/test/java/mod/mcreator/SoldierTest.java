@@ -119,12 +119,12 @@ public class SoldierTest {
 	}
 
 	@Test
-	public void cleanGivesEveryBiomeOfTheRegistryInItsOrder() {
+	public void allBiomesGivesEveryBiomeOfTheRegistryInItsOrder() {
 		List<Biome> biomes = new ArrayList<>();
 		for (Biome biome : Biome.field_185377_q)
 			biomes.add(biome);
-		assertArrayEquals(biomes.toArray(), mcreator_soldier.clean(Biome.field_185377_q));
-		assertEquals(0, mcreator_soldier.clean(new RegistryNamespaced<>()).length);
+		assertArrayEquals(biomes.toArray(), mcreator_soldier.allBiomes(Biome.field_185377_q));
+		assertEquals(0, mcreator_soldier.allBiomes(new RegistryNamespaced<>()).length);
 	}
 
 	private static mcreator_soldier.Entitysoldier soldier(World world) throws Exception {

@@ -95,14 +95,14 @@ public class mcreator_dragnuv {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer,EnumHand hand) {
-			// flag is true for the capability field or for any level of the enchantment above
+			// infiniteAmmo is true for the capability field or for any level of the enchantment above
 			// zero. When it is true, no ammo is checked or taken.
-			boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean infiniteAmmo = (par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
 
 			// check if player has ammo to shoot with
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_dragnuvAmmo.block))) {
-				float f = 5;
+			if (infiniteAmmo || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_dragnuvAmmo.block))) {
+				float power = 5;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
@@ -133,9 +133,9 @@ public class mcreator_dragnuv {
 						}
 					}
 				};
-				// The fourth argument is f * 2.0F, which is 10 here.
+				// The fourth argument is power * 2.0F, which is 10 here.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
-						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+						par3EntityPlayer.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(2);
@@ -152,9 +152,9 @@ public class mcreator_dragnuv {
 					par2World.func_184148_a(null, i + 0.5, j + 0.5,
 							k + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast")),
-							SoundCategory.NEUTRAL, 1.0f, 1.0f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							SoundCategory.NEUTRAL, 1.0f, 1.0f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				}
-				if (flag) {
+				if (infiniteAmmo) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// This takes one of the same ammo item checked above, so keep the two in step.

@@ -104,13 +104,13 @@ public class mcreator_fNSCAR {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			// When flag is set, a shot needs no ammo, takes none, and the projectile can only be
+			// When infiniteAmmo is set, a shot needs no ammo, takes none, and the projectile can only be
 			// picked up in creative.
-			boolean flag = ((par3EntityPlayer.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0));
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_fNSCARAmmo.block, 1))) {
-				// f is used twice. f * 2.0F = 6.0 goes to the launch call, and f * 0.5F = 1.5 is
+			boolean infiniteAmmo = ((par3EntityPlayer.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0));
+			if (infiniteAmmo || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_fNSCARAmmo.block, 1))) {
+				// power is used twice. power * 2.0F = 6.0 goes to the launch call, and power * 0.5F = 1.5 is
 				// added to the sound pitch.
-				float f = 3.0F;
+				float power = 3.0F;
 				// This anonymous subclass captures this item and par3EntityPlayer. getBlock below
 				// resolves to ItemgGUN.getBlock.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
@@ -144,7 +144,7 @@ public class mcreator_fNSCAR {
 					}
 				};
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
-						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+						par3EntityPlayer.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				// Per-gun tuning: g36CA passes 4 and 2 here.
 				entityarrow.func_70239_b(7);
@@ -157,9 +157,9 @@ public class mcreator_fNSCAR {
 					// Casting truncates toward zero, so x = -3.7 plays at -2.5. Pitch is 1 / (1.2
 					// to 1.6) + 1.5, roughly 2.13 to 2.33.
 					par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast_far")), SoundCategory.NEUTRAL, 1.0F,
-							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				}
-				if (flag) {
+				if (infiniteAmmo) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// This must name the same ammo item as the check above.

@@ -103,12 +103,12 @@ public class mcreator_g36CA {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			// With flag set, ammo is neither required nor taken, and pickup is limited to
+			// With infiniteAmmo set, ammo is neither required nor taken, and pickup is limited to
 			// creative.
-			boolean flag = ((par3EntityPlayer.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0));
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_g3SeriesAmmo.block, 1))) {
-				// f * 2.0F = 6.0 feeds the launch call, and f * 0.5F = 1.5 shifts the pitch.
-				float f = 3.0F;
+			boolean infiniteAmmo = ((par3EntityPlayer.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0));
+			if (infiniteAmmo || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_g3SeriesAmmo.block, 1))) {
+				// power * 2.0F = 6.0 feeds the launch call, and power * 0.5F = 1.5 shifts the pitch.
+				float power = 3.0F;
 				// Captures this item and par3EntityPlayer. getBlock is ItemgGUN.getBlock.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
@@ -141,7 +141,7 @@ public class mcreator_g36CA {
 					}
 				};
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
-						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+						par3EntityPlayer.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				// Per-gun tuning: fNSCAR passes 7 and 1.
 				entityarrow.func_70239_b(4);
@@ -154,9 +154,9 @@ public class mcreator_g36CA {
 					// x = 12.7 plays at 12.5, but x = -3.7 plays at -2.5. Pitch falls between
 					// about 2.13 and 2.33.
 					par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast")), SoundCategory.NEUTRAL, 1.0F,
-							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				}
-				if (flag) {
+				if (infiniteAmmo) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Uses mcreator_g3SeriesAmmo, the same item as the check above.

@@ -127,15 +127,15 @@ public class mcreator_mp5D {
 		@SuppressWarnings("deprecation")
 		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World,
 				EntityPlayer par3EntityPlayer, EnumHand hand) {
-			// flag is set by the player ability field or by any level of the enchantment. It lets
+			// infiniteAmmo is set by the player ability field or by any level of the enchantment. It lets
 			// the shot skip the ammo check, and it also stops ammo being taken below.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean infiniteAmmo = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_mp5Ammo.block))) {
-				// f is 5, which gives a speed argument of f * 2.0F = 10.0 and adds f * 0.5F = 2.5
+			if (infiniteAmmo || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_mp5Ammo.block))) {
+				// power is 5, which gives a speed argument of power * 2.0F = 10.0 and adds power * 0.5F = 2.5
 				// to the sound pitch.
-				float f = 5;
+				float power = 5;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
@@ -171,7 +171,7 @@ public class mcreator_mp5D {
 				};
 
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
-						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+						par3EntityPlayer.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 
 				entityarrow.func_70243_d(false);
 
@@ -187,13 +187,13 @@ public class mcreator_mp5D {
 				int y = (int) par3EntityPlayer.field_70163_u;
 				int z = (int) par3EntityPlayer.field_70161_v;
 
-				// Pitch is 1 / (1.2 to 1.6) + 2.5, roughly 3.13 to 3.33 for f = 5.
-				par2World.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.attack_iron_door")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				// Pitch is 1 / (1.2 to 1.6) + 2.5, roughly 3.13 to 3.33 for power = 5.
+				par2World.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.attack_iron_door")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
-				if (flag) {
+				if (infiniteAmmo) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					// Exactly one ammo item is taken, and only when flag is false. This runs on
+					// Exactly one ammo item is taken, and only when infiniteAmmo is false. This runs on
 					// both sides, before the spawn check.
 					par3EntityPlayer.field_71071_by.func_174925_a(
 							mcreator_mp5Ammo.block, -1, 1, null);

@@ -16,14 +16,14 @@ public class mcreator_bulletFly {
 		// The Minecraft class exists only on the client, so model registration is skipped on a
 		// dedicated server.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("LancerWarMod:bulletFly", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("LancerWarMod:bulletFly", "inventory"));
 	}
 
 	/**
 	 * Building the item also registers it, so registration happens once, when this class is first
 	 * initialised.
 	 */
-	public static Item block = new ItemBulletFly();
+	public static Item item = new ItemBulletFly();
 
 	static class ItemBulletFly extends Item {
 		public ItemBulletFly() {

@@ -16,14 +16,14 @@ public class mcreator_dragnuvAmmo {
 		// The Minecraft class exists only on the client, so model registration is skipped on a
 		// dedicated server.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("LancerWarMod:dragnuvAmmo", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("LancerWarMod:dragnuvAmmo", "inventory"));
 	}
 
 	/**
 	 * Building the item also registers it, so registration happens once, when this class is first
 	 * initialised.
 	 */
-	public static Item block = new ItemAmmo();
+	public static Item item = new ItemAmmo();
 
 	static class ItemAmmo extends Item {
 		public ItemAmmo() {

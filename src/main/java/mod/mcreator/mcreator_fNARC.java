@@ -45,13 +45,13 @@ public class mcreator_fNARC {
 		// The Minecraft class exists only on the client, so model registration is skipped on a
 		// dedicated server.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("LancerWarMod:fNARC", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("LancerWarMod:fNARC", "inventory"));
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// This can only be called on the client. Each projectile is drawn as the
 		// mcreator_bulletFly item through RenderSnowball.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_bulletFly.block, Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_bulletFly.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -76,7 +76,7 @@ public class mcreator_fNARC {
 	 * Building the item also registers it, so registration happens once, when this class is first
 	 * initialised.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
@@ -101,7 +101,7 @@ public class mcreator_fNARC {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
 
 			// check if player has ammo to shoot with
-			if (infiniteAmmo || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_aRCAmmo.block))) {
+			if (infiniteAmmo || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_aRCAmmo.item))) {
 				float power = 2;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
@@ -159,7 +159,7 @@ public class mcreator_fNARC {
 				} else {
 					// This removes one mcreator_aRCAmmo item, the same one checked above, so keep
 					// the two in step.
-					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_aRCAmmo.block, -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_aRCAmmo.item, -1, 1, null);
 				}
 				// Only the spawn is guarded. The stack call, the sound and the ammo removal above
 				// run either way.

@@ -50,7 +50,7 @@ public class mcreator_fNSCAR {
 	 * The constructor registers the item with GameRegistry, so first use of this class registers
 	 * it.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
@@ -58,7 +58,7 @@ public class mcreator_fNSCAR {
 		// have.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("LancerWarMod:fNSCAR", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("LancerWarMod:fNSCAR", "inventory"));
 		}
 	}
 
@@ -67,7 +67,7 @@ public class mcreator_fNSCAR {
 		// The projectile is drawn as the mcreator_bulletFly item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						mcreator_bulletFly.block,
+						mcreator_bulletFly.item,
 						Minecraft.func_71410_x().func_175599_af())
 				);
 	}
@@ -107,7 +107,7 @@ public class mcreator_fNSCAR {
 			// When infiniteAmmo is set, a shot needs no ammo, takes none, and the projectile can only be
 			// picked up in creative.
 			boolean infiniteAmmo = ((par3EntityPlayer.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0));
-			if (infiniteAmmo || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_fNSCARAmmo.block, 1))) {
+			if (infiniteAmmo || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_fNSCARAmmo.item, 1))) {
 				// power is used twice. power * 2.0F = 6.0 goes to the launch call, and power * 0.5F = 1.5 is
 				// added to the sound pitch.
 				float power = 3.0F;
@@ -164,7 +164,7 @@ public class mcreator_fNSCAR {
 				} else {
 					// This must name the same ammo item as the check above.
 					par3EntityPlayer.field_71071_by
-							.func_174925_a(mcreator_fNSCARAmmo.block, -1, 1, null);
+							.func_174925_a(mcreator_fNSCARAmmo.item, -1, 1, null);
 				}
 				// Only the spawn depends on field_72995_K. Damage, sound and ammo removal run
 				// either way.

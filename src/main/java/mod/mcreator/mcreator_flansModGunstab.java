@@ -15,7 +15,7 @@ public class mcreator_flansModGunstab {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public Item func_78016_d() {
-			return mcreator_dragnuv.block;
+			return mcreator_dragnuv.item;
 		}
 	};
 }

@@ -50,14 +50,14 @@ public class mcreator_g36CA {
 	 * Creating this item registers it with GameRegistry, so loading the class has that side
 	 * effect.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
 		// The client-only check keeps the server away from the Minecraft client instance.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("LancerWarMod:g36CA", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("LancerWarMod:g36CA", "inventory"));
 		}
 	}
 
@@ -66,7 +66,7 @@ public class mcreator_g36CA {
 		// Renders the projectile as the mcreator_bulletFly item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						mcreator_bulletFly.block,
+						mcreator_bulletFly.item,
 						Minecraft.func_71410_x().func_175599_af())
 				);
 	}
@@ -106,7 +106,7 @@ public class mcreator_g36CA {
 			// With infiniteAmmo set, ammo is neither required nor taken, and pickup is limited to
 			// creative.
 			boolean infiniteAmmo = ((par3EntityPlayer.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0));
-			if (infiniteAmmo || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_g3SeriesAmmo.block, 1))) {
+			if (infiniteAmmo || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_g3SeriesAmmo.item, 1))) {
 				// power * 2.0F = 6.0 feeds the launch call, and power * 0.5F = 1.5 shifts the pitch.
 				float power = 3.0F;
 				// Captures this item and par3EntityPlayer. getBlock is ItemgGUN.getBlock.
@@ -161,7 +161,7 @@ public class mcreator_g36CA {
 				} else {
 					// Uses mcreator_g3SeriesAmmo, the same item as the check above.
 					par3EntityPlayer.field_71071_by
-							.func_174925_a(mcreator_g3SeriesAmmo.block, -1, 1, null);
+							.func_174925_a(mcreator_g3SeriesAmmo.item, -1, 1, null);
 				}
 				// Ammo, damage and sound are handled regardless of field_72995_K.
 				if (!par2World.field_72995_K) {

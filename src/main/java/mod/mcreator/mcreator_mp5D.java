@@ -66,7 +66,7 @@ public class mcreator_mp5D {
 		// LancerWarMod:mp5D.
 		if (event.getSide() == Side.CLIENT) {
 
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("LancerWarMod:mp5D", "inventory"));
 
 		}
@@ -99,7 +99,7 @@ public class mcreator_mp5D {
 	public static Object instance;
 
 	/**
-	 * The constructor registers the item under "mp5D", so it must run once; the static field block
+	 * The constructor registers the item under "mp5D", so it must run once; the static field item
 	 * holds the single instance.
 	 */
 	static class ItemgGUN extends Item {
@@ -132,7 +132,7 @@ public class mcreator_mp5D {
 			boolean infiniteAmmo = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
-			if (infiniteAmmo || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_mp5Ammo.block))) {
+			if (infiniteAmmo || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_mp5Ammo.item))) {
 				// power is 5, which gives a speed argument of power * 2.0F = 10.0 and adds power * 0.5F = 2.5
 				// to the sound pitch.
 				float power = 5;
@@ -196,7 +196,7 @@ public class mcreator_mp5D {
 					// Exactly one ammo item is taken, and only when infiniteAmmo is false. This runs on
 					// both sides, before the spawn check.
 					par3EntityPlayer.field_71071_by.func_174925_a(
-							mcreator_mp5Ammo.block, -1, 1, null);
+							mcreator_mp5Ammo.item, -1, 1, null);
 				}
 
 				// Only the spawn depends on field_72995_K; the damage, sound and ammo steps above
@@ -218,12 +218,12 @@ public class mcreator_mp5D {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_bulletFly.block,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_bulletFly.item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	/**
 	 * Class initialisation builds the one item instance, and its constructor registers it.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 }

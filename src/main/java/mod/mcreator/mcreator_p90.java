@@ -66,7 +66,7 @@ public class mcreator_p90 {
 		// LancerWarMod:p90.
 		if (event.getSide() == Side.CLIENT) {
 
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("LancerWarMod:p90", "inventory"));
 
 		}
@@ -99,7 +99,7 @@ public class mcreator_p90 {
 	public static Object instance;
 
 	/**
-	 * The constructor registers the item under "p90", so it must run once; the static field block
+	 * The constructor registers the item under "p90", so it must run once; the static field item
 	 * holds the single instance.
 	 */
 	static class ItemgGUN extends Item {
@@ -132,7 +132,7 @@ public class mcreator_p90 {
 			boolean infiniteAmmo = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
-			if (infiniteAmmo || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_p90AMMO.block))) {
+			if (infiniteAmmo || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_p90AMMO.item))) {
 				// power is 2, which gives a speed argument of power * 2.0F = 4.0 and adds power * 0.5F = 1.0
 				// to the sound pitch.
 				float power = 2;
@@ -194,7 +194,7 @@ public class mcreator_p90 {
 					// Exactly one ammo item is taken, and only when infiniteAmmo is false. This runs on
 					// both sides, before the spawn check.
 					par3EntityPlayer.field_71071_by.func_174925_a(
-							mcreator_p90AMMO.block, -1, 1, null);
+							mcreator_p90AMMO.item, -1, 1, null);
 				}
 
 				// Only the spawn depends on field_72995_K; the damage, sound and ammo steps above
@@ -216,12 +216,12 @@ public class mcreator_p90 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_bulletFly.block,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_bulletFly.item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	/**
 	 * Class initialisation builds the one item instance, and its constructor registers it.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 }

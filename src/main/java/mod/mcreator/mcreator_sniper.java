@@ -11,6 +11,6 @@ public class mcreator_sniper {
 	 * Building the achievement also registers it, so registration happens once, when this class
 	 * is first initialised.
 	 */
-	public static Achievement achievement = new Achievement("achievement.sniper", "sniper", 0, 0, mcreator_dragnuv.block, null)
+	public static Achievement achievement = new Achievement("achievement.sniper", "sniper", 0, 0, mcreator_dragnuv.item, null)
 			.func_75971_g();
 }

@@ -99,7 +99,7 @@ public class mcreator_soldier {
 		// The projectile is drawn as a flat sprite of the mcreator_bulletFly item. This needs that
 		// item to exist before renderers are registered.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
-				Minecraft.func_71410_x().func_175598_ae(), mcreator_bulletFly.block, Minecraft.func_71410_x().func_175599_af()));
+				Minecraft.func_71410_x().func_175598_ae(), mcreator_bulletFly.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -153,12 +153,12 @@ public class mcreator_soldier {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ak74.block));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_ak74.block));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ak74.item));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_ak74.item));
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(mcreator_ak74Ammo.block, 1);
+			this.func_145779_a(mcreator_ak74Ammo.item, 1);
 		}
 
 		/**
@@ -181,7 +181,7 @@ public class mcreator_soldier {
 
 		@Override
 		protected Item func_146068_u() {
-			return mcreator_ak74.block;
+			return mcreator_ak74.item;
 		}
 
 		@Override

@@ -35,13 +35,13 @@ public class GunsTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load(LancerWarMod.class, Side.SERVER);
-		guns = new Gun[] { new Gun(mcreator_dragnuv.EntityArrowCustom.class, mcreator_dragnuv.block, mcreator_dragnuvAmmo.block, 10, 2, 1, "entity.firework.large_blast"),
-				new Gun(mcreator_fNARC.EntityArrowCustom.class, mcreator_fNARC.block, mcreator_aRCAmmo.block, 4, 7, 1, "entity.firework.blast_far"),
-				new Gun(mcreator_fNFAL.EntityArrowCustom.class, mcreator_fNFAL.block, mcreator_fNFALAmmo.block, 4, 7, 1, "entity.firework.large_blast"),
-				new Gun(mcreator_fNSCAR.EntityArrowCustom.class, mcreator_fNSCAR.block, mcreator_fNSCARAmmo.block, 6, 7, 1, "entity.firework.large_blast_far"),
-				new Gun(mcreator_g36CA.EntityArrowCustom.class, mcreator_g36CA.block, mcreator_g3SeriesAmmo.block, 6, 4, 2, "entity.firework.large_blast"),
-				new Gun(mcreator_mp5D.EntityArrowCustom.class, mcreator_mp5D.block, mcreator_mp5Ammo.block, 10, 5, 2, "entity.zombie.attack_iron_door"),
-				new Gun(mcreator_p90.EntityArrowCustom.class, mcreator_p90.block, mcreator_p90AMMO.block, 4, 5, 1, "entity.firework.blast") };
+		guns = new Gun[] { new Gun(mcreator_dragnuv.EntityArrowCustom.class, mcreator_dragnuv.item, mcreator_dragnuvAmmo.item, 10, 2, 1, "entity.firework.large_blast"),
+				new Gun(mcreator_fNARC.EntityArrowCustom.class, mcreator_fNARC.item, mcreator_aRCAmmo.item, 4, 7, 1, "entity.firework.blast_far"),
+				new Gun(mcreator_fNFAL.EntityArrowCustom.class, mcreator_fNFAL.item, mcreator_fNFALAmmo.item, 4, 7, 1, "entity.firework.large_blast"),
+				new Gun(mcreator_fNSCAR.EntityArrowCustom.class, mcreator_fNSCAR.item, mcreator_fNSCARAmmo.item, 6, 7, 1, "entity.firework.large_blast_far"),
+				new Gun(mcreator_g36CA.EntityArrowCustom.class, mcreator_g36CA.item, mcreator_g3SeriesAmmo.item, 6, 4, 2, "entity.firework.large_blast"),
+				new Gun(mcreator_mp5D.EntityArrowCustom.class, mcreator_mp5D.item, mcreator_mp5Ammo.item, 10, 5, 2, "entity.zombie.attack_iron_door"),
+				new Gun(mcreator_p90.EntityArrowCustom.class, mcreator_p90.item, mcreator_p90AMMO.item, 4, 5, 1, "entity.firework.blast") };
 	}
 
 	@Test
@@ -155,7 +155,7 @@ public class GunsTest {
 			world.func_72939_s();
 
 			assertSame(Blocks.field_150350_a, world.func_180495_p(cell).func_177230_c());
-			boolean drops = gun.item == mcreator_mp5D.block;
+			boolean drops = gun.item == mcreator_mp5D.item;
 			assertEquals(drops ? 1 : 0, world.field_72996_f.size());
 			if (drops) {
 				EntityItem drop = (EntityItem) world.field_72996_f.get(0);

@@ -68,7 +68,7 @@ public class LoadClientTest {
 				assertEquals(0, armor.field_177189_c.modelSize, 0);
 				assertEquals(0, armor.field_177186_d.modelSize, 0);
 			} else {
-				assertSame(mcreator_bulletFly.block, ((RenderSnowball) renderer).item);
+				assertSame(mcreator_bulletFly.item, ((RenderSnowball) renderer).item);
 			}
 		}
 	}

@@ -51,8 +51,8 @@ public class SoldierTest {
 		assertEquals(10, soldier.field_70728_aV);
 		assertFalse(soldier.field_70178_ae);
 		assertFalse(soldier.noAI);
-		assertSame(mcreator_ak74.block, soldier.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(mcreator_ak74.block, soldier.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
+		assertSame(mcreator_ak74.item, soldier.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(mcreator_ak74.item, soldier.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		assertEquals("Enemy Team Soldier", soldier.customNameTag);
 		assertTrue(soldier.alwaysRenderNameTag);
 
@@ -103,7 +103,7 @@ public class SoldierTest {
 		World world = new World(0, false);
 		soldier(world).func_70097_a(DamageSource.field_76377_j, 100);
 		assertEquals(1, world.field_72996_f.size());
-		assertSame(mcreator_ak74.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+		assertSame(mcreator_ak74.item, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 
 		mcreator_soldier.Entitysoldier soldier = soldier(world);
 		assertSame(sound("ambient.cave"), soldier.func_184639_G());
